@@ -15,7 +15,7 @@ public class TryOut {
 		var stack = item.method_7854();
 		System.out.println(item + " x" + item.method_7882() + ", group " + entries + ", glint " + item.method_7886(stack) + ", default " + stack);
 		for (boolean isClient : new boolean[] {false, true}) {
-			System.out.println(item.method_7836(new class_1937(isClient), new class_1657(1, 64, -2, stack), class_1268.field_5808));
+			System.out.println(item.method_7836(new class_1937(isClient), new class_1657(1, 64, -2), class_1268.field_5808));
 		}
 	}
 }

@@ -37,7 +37,7 @@ public class EternalBandanaTest {
 		var printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
 		for (boolean isClient : new boolean[] {true, false}) {
-			assertEquals(class_1269.field_5812, item.method_7836(new class_1937(isClient), new class_1657(isClient ? 0 : 1, 64, -2, null), class_1268.field_5808));
+			assertEquals(class_1269.field_5812, item.method_7836(new class_1937(isClient), new class_1657(isClient ? 0 : 1, 64, -2), class_1268.field_5808));
 		}
 		System.setOut(out);
 		assertTrue(printed.toString().matches("minecraft:block.enchantment_table.use field_15248 at 1.0 64.0 -2.0, 0.8 1.2\n\\[action bar] The bandana .*\n"));

@@ -27,9 +27,6 @@ public class EternalBandanaItem extends class_1792 {
     // Handle bandana usage - shows a message and plays a sound
     @Override
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        // Get the item stack from the hand
-        user.method_5998(hand);
-
         // Server-side logic - play sound and show message
         if (!world.field_9236) {
             // Play a sound effect at the player's position
